@@ -21,8 +21,6 @@ public class AppList {
         this.name = name;
         this.icon = icon;
         this.strPackageName = strPackageName;
-        this.strCurrentVersion = strCurrentVersion;
-        this.strNewVersion = strNewVersion;
     }
     public String getName() {
         return name;
